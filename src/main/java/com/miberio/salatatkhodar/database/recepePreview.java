@@ -13,10 +13,10 @@ public class recepePreview {
 
               "wasfa9",
               "wasfa10",
-              "wasfa9",
-              "wasfa10",
-              "wasfa9",
-              "wasfa10",
+              "wasfa11",
+              "wasfa12",
+              "wasfa13",
+              "wasfa14",
       };
     /**
      * pos follows the same 0 to 13 indexing as the other recipe arrays; out-of-range values throw.

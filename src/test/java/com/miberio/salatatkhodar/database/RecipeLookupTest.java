@@ -39,7 +39,7 @@ public class RecipeLookupTest {
 
     @Test
     public void previewAtPosition() {
-        assertEquals("wasfa9", new recepePreview().getPreview(12));
+        assertEquals("wasfa13", new recepePreview().getPreview(12));
     }
 
     @Test
