@@ -1,18 +1,15 @@
 package com.miberio.salatatkhodar.database;
 
 /**
- * Holds one ingredient list per recipe position. The difficulty, serving and preview arrays also
- * have 14 entries, in the same order. To add a recipe, append at the same index in all four
- * arrays, or later positions pair with the wrong data.
+ * Holds one ingredient list per recipe position. The title, type, time, difficulty, serving and
+ * preview arrays also have 14 entries, in the same order. To add a recipe, append at the same index
+ * in all seven arrays, or later positions pair with the wrong data.
  */
 public class recepeIngrediants {
 
     /**
      * Each entry is an HTML fragment. &#8226; is the bullet character entity and <br> ends a line,
-     * so the text needs an HTML-aware view to show as a list. As plain text, the tags and entities
-     * appear literally. The trailing comma after the last entry is legal in a Java array
-     * initializer and adds no element. The field is public, so callers can read or replace entries
-     * directly without going through getIngridient.
+     * so the text needs an HTML-aware view to show as a list.
      */
     public String[] ingredients={
             "&#8226;٢ خيار "+" <br>&#8226;١ طماطم "+" <br>٥ أوراق خس "+" <br>&#8226;١ بصل "+" <br>&#8226;١ ملعقة كبيرة زيت زيتون "+" <br>&#8226;١ ملعقة كبيرة خل التفاح "+" <br>",
